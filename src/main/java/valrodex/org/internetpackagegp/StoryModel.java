@@ -75,8 +75,8 @@ public class StoryModel {
      * Sets only the first pair, so title2, details2, title3 and details3 stay null. Readers of
      * those getters must handle null.
      */
-    public StoryModel(String mTitle, String title1, String details1) {
-        this.mainTitle=mTitle;
+    public StoryModel(String mainTitle, String title1, String details1) {
+        this.mainTitle=mainTitle;
         this.title1=title1;
         this.details1=details1;
     }
